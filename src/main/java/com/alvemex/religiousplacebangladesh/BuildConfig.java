@@ -1,0 +1,5 @@
+package com.alvemex.religiousplacebangladesh;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
