@@ -131,8 +131,7 @@ public class ContentHolder {
     }
 
     /**
-     * Holds the 16 place names of getMenuSecondItem in the same order. It has no trailing
-     * two-space entry, so it is one element shorter than the list and content arrays.
+     * Holds the same 17 strings as getMenuSecondItem. pos must be 0 to 16.
      */
     public String getMenuSecondTitle(int pos){
          values = new String[]{
@@ -152,9 +151,8 @@ public class ContentHolder {
                  ( " Puthia Temple Complex" ),
                  ( " Kaliya jue Temple" ),
                  ( " Sugandha Shaktipeeth" ),
+                 ( "  " )
         };
-        // pos must be 0 to 15 here. Position 16 is accepted by getMenuSecondItem and
-        // loadSecondContent but throws ArrayIndexOutOfBoundsException here.
         return values[pos];
     }
     /**

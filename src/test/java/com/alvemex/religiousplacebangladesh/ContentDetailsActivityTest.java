@@ -19,15 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 public class ContentDetailsActivityTest {
 
 	@Test
-	public void titleAndTextComeFromTheTappedRowsListAndPosition() {
+	public void titleAndTextComeFromTheListAndPositionOfEveryEntry() {
 		ContentHolder holder = new ContentHolder();
 		List<String[]> rows = List.of(holder.getMenuFirstItem(), holder.getMenuSecondItem(),
 				holder.getMenuThirdItem(), holder.getMenuForthItem());
 		List<IntFunction<String>> texts = List.of(holder::loadFirstContent, holder::loadSecondContent,
 				holder::loadThirdContent, holder::loadForthContent);
 		for (int list = 0; list < 4; list++) {
-			// every row that the list shows: all but the last entry
-			for (int position = 0; position < rows.get(list).length - 1; position++) {
+			// every entry, the trailing two-space one too
+			for (int position = 0; position < rows.get(list).length; position++) {
 				Intent intent = new Intent().putExtra("position", String.valueOf(position))
 						.putExtra("menuPosition", String.valueOf((list + 1) * 1000));
 				ContentDetailsActivity activity = Robolectric.buildActivity(ContentDetailsActivity.class, intent).setup().get();
