@@ -39,29 +39,29 @@ public class ContentDetailsActivity extends Activity {
 		Intent myIntent = this.getIntent();
 
 		// Both extras arrive as strings. A missing or non-numeric extra makes parseInt throw.
-		int menuPosition = Integer.parseInt(myIntent.getStringExtra("position"));
-		int menuPosition2 = Integer.parseInt(myIntent.getStringExtra("menuPosition"));
+		int position = Integer.parseInt(myIntent.getStringExtra("position"));
+		int menuPosition = Integer.parseInt(myIntent.getStringExtra("menuPosition"));
 
 		content_holder = new ContentHolder();
 		
 		// The four codes match MainActivity and ListViewActivity. For any other code, content_text
 		// and content_title_text stay null.
-		if(menuPosition2 == 1000){
-			 content_text = content_holder.loadFirstContent(menuPosition);
-			String title = content_holder.getMenuFirstTitle(menuPosition);
+		if(menuPosition == 1000){
+			 content_text = content_holder.loadFirstContent(position);
+			String title = content_holder.getMenuFirstTitle(position);
 			// The title is shown followed by " :".
 			content_title_text = title + " :";
-		}else if(menuPosition2 == 2000){
-			 content_text = content_holder.loadSecondContent(menuPosition);
-			String title = content_holder.getMenuSecondTitle(menuPosition);
+		}else if(menuPosition == 2000){
+			 content_text = content_holder.loadSecondContent(position);
+			String title = content_holder.getMenuSecondTitle(position);
 			content_title_text = title + " :";
-		}else if(menuPosition2 == 3000){
-			 content_text = content_holder.loadThirdContent(menuPosition);
-			String title = content_holder.getMenuThirdTitle(menuPosition);
+		}else if(menuPosition == 3000){
+			 content_text = content_holder.loadThirdContent(position);
+			String title = content_holder.getMenuThirdTitle(position);
 			content_title_text = title + " :";
-		}else if(menuPosition2 == 4000){
-			 content_text = content_holder.loadForthContent(menuPosition);
-			String title = content_holder.getMenuForthTitle(menuPosition);
+		}else if(menuPosition == 4000){
+			 content_text = content_holder.loadForthContent(position);
+			String title = content_holder.getMenuForthTitle(position);
 			content_title_text = title + " :";
 		}
 		
