@@ -115,9 +115,9 @@ public class CustomAdapter extends ArrayAdapter<String> implements Filterable {
 		// an earlier row carries over.
 		row = LayoutInflater.from(context)
 				.inflate(R.layout.row_layout, null);
-		TextView textView = (TextView) row.findViewById(R.id.row_text_view);
+		TextView textView = row.findViewById(R.id.row_text_view);
 		textView.setText(textList.get(position));
-		RelativeLayout listview = (RelativeLayout) row
+		RelativeLayout listview = row
 				.findViewById(R.id.listview);
 
 		// Odd positions get the first color and even positions the second. For example, row 0 uses
@@ -132,7 +132,7 @@ public class CustomAdapter extends ArrayAdapter<String> implements Filterable {
 		textView.setText(textList.get(position));
 
 		// set the icon for the list type
-		ImageView img = (ImageView) row.findViewById(R.id.row_left_image);
+		ImageView img = row.findViewById(R.id.row_left_image);
 		// Clears the foreground image so that only the background icon set below is visible.
 		img.setImageResource(android.R.color.transparent);
 

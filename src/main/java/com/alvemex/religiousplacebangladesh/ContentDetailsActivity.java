@@ -34,8 +34,8 @@ public class ContentDetailsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.content_details_layout);
 
-		content_text_view = (TextView) findViewById(R.id.content_text_view);
-		content_title_view = (TextView) findViewById(R.id.content_title_view);
+		content_text_view = findViewById(R.id.content_text_view);
+		content_title_view = findViewById(R.id.content_title_view);
 		Intent myIntent = this.getIntent();
 
 		// Both extras arrive as strings. A missing or non-numeric extra makes parseInt throw.

@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		 btn_mosque = (Button)findViewById(R.id.btn_mosque);
+		 btn_mosque = findViewById(R.id.btn_mosque);
 		btn_mosque.setOnClickListener(new  View.OnClickListener() {
 				
 				@Override
@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
 				}
 			});
 		
-		btn_temple = (Button)findViewById(R.id.btn_temple);
+		btn_temple = findViewById(R.id.btn_temple);
 		btn_temple.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		btn_church = (Button)findViewById(R.id.btn_church);
+		btn_church = findViewById(R.id.btn_church);
 		btn_church.setOnClickListener(new  View.OnClickListener() {
 				
 				@Override
@@ -84,7 +84,7 @@ public class MainActivity extends Activity {
 				}
 			});
 		
-		btn_pagoda = (Button)findViewById(R.id.btn_pagoda);
+		btn_pagoda = findViewById(R.id.btn_pagoda);
 		btn_pagoda.setOnClickListener(new  View.OnClickListener() {
 				
 				@Override
