@@ -32,8 +32,8 @@ public class CustomAdapter extends ArrayAdapter<String> implements Filterable {
 
 	private int colors[] = new int[] { Color.parseColor("#115E6B"),
 			Color.parseColor("#9548D8") };
-	java.util.List<String> textList = new ArrayList<String>();
-	java.util.List<Integer> imageList = new ArrayList<Integer>();
+	List<String> textList = new ArrayList<String>();
+	List<Integer> imageList = new ArrayList<Integer>();
 	boolean isCenter = false;
 	int gravity = 0;
 	LayoutInflater inflater;
@@ -50,7 +50,7 @@ public class CustomAdapter extends ArrayAdapter<String> implements Filterable {
 
 	// the third parameter holds the text data of the list
 	public CustomAdapter(Context context, int textViewResourceId,
-			java.util.List<String> objects2) {
+			List<String> objects2) {
 		
 		
 		super(context, textViewResourceId, objects2);
@@ -59,7 +59,7 @@ public class CustomAdapter extends ArrayAdapter<String> implements Filterable {
 	}
 
 	public CustomAdapter(Context context, int textViewResourceId,
-			java.util.List<String> objects2, java.util.List<Integer> imageList) {
+			List<String> objects2, List<Integer> imageList) {
 		super(context, textViewResourceId, objects2);
 		this.context = context;
 		this.textList = objects2;
@@ -67,7 +67,7 @@ public class CustomAdapter extends ArrayAdapter<String> implements Filterable {
 	}
 
 	public CustomAdapter(Context context, int textViewResourceId,
-			java.util.List<String> objects2, java.util.List<Integer> imageList,
+			List<String> objects2, List<Integer> imageList,
 			int gravity) {
 			
 		super(context, textViewResourceId, objects2);
@@ -78,7 +78,7 @@ public class CustomAdapter extends ArrayAdapter<String> implements Filterable {
 	}
 
 	public CustomAdapter(Context context, int textViewResourceId,
-			java.util.List<String> objects2, boolean isCenter) {
+			List<String> objects2, boolean isCenter) {
 		super(context, textViewResourceId, objects2);
 		this.context = context;
 		this.textList = objects2;
@@ -160,7 +160,7 @@ public class CustomAdapter extends ArrayAdapter<String> implements Filterable {
 			textView.setText(content_txt);
 	    	
         }
-        else if((Build.MODEL.startsWith("HTC") || Build.MODEL.startsWith("sdk" ) || (android.os.Build.VERSION.SDK_INT < 10) || Build.VERSION.RELEASE.equals("2.3.4") || Build.VERSION.RELEASE.endsWith("2.3.5"))){
+        else if((Build.MODEL.startsWith("HTC") || Build.MODEL.startsWith("sdk" ) || (Build.VERSION.SDK_INT < 10) || Build.VERSION.RELEASE.equals("2.3.4") || Build.VERSION.RELEASE.endsWith("2.3.5"))){
         		// The helper writes the text into textView itself.
         		BengaliUnicodeString.getBengaliUTF(parent.getContext(), content_txt, textView);
         }else{
