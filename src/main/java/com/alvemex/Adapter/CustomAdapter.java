@@ -160,7 +160,7 @@ public class CustomAdapter extends ArrayAdapter<String> implements Filterable {
 			textView.setText(content_txt);
 	    	
         }
-        else if((Build.MODEL.startsWith("HTC") || Build.MODEL.startsWith("sdk" ) || (Build.VERSION.SDK_INT < 10) || Build.VERSION.RELEASE.equals("2.3.4") || Build.VERSION.RELEASE.endsWith("2.3.5"))){
+        else if((Build.MODEL.startsWith("HTC") || Build.MODEL.startsWith("sdk" ) || (Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD_MR1) || Build.VERSION.RELEASE.equals("2.3.4") || Build.VERSION.RELEASE.endsWith("2.3.5"))){
         		// The helper writes the text into textView itself.
         		BengaliUnicodeString.getBengaliUTF(parent.getContext(), content_txt, textView);
         }else{
