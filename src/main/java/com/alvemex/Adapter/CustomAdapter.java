@@ -50,38 +50,38 @@ public class CustomAdapter extends ArrayAdapter<String> implements Filterable {
 
 	// the third parameter holds the text data of the list
 	public CustomAdapter(Context context, int textViewResourceId,
-			List<String> objects2) {
+			List<String> objects) {
 		
 		
-		super(context, textViewResourceId, objects2);
+		super(context, textViewResourceId, objects);
 		this.context = context;
-		this.textList = objects2;
+		this.textList = objects;
 	}
 
 	public CustomAdapter(Context context, int textViewResourceId,
-			List<String> objects2, List<Integer> imageList) {
-		super(context, textViewResourceId, objects2);
+			List<String> objects, List<Integer> imageList) {
+		super(context, textViewResourceId, objects);
 		this.context = context;
-		this.textList = objects2;
+		this.textList = objects;
 		this.imageList = imageList;
 	}
 
 	public CustomAdapter(Context context, int textViewResourceId,
-			List<String> objects2, List<Integer> imageList,
+			List<String> objects, List<Integer> imageList,
 			int gravity) {
 			
-		super(context, textViewResourceId, objects2);
+		super(context, textViewResourceId, objects);
 		this.context = context;
-		this.textList = objects2;
+		this.textList = objects;
 		this.imageList = imageList;
 		this.gravity = gravity;
 	}
 
 	public CustomAdapter(Context context, int textViewResourceId,
-			List<String> objects2, boolean isCenter) {
-		super(context, textViewResourceId, objects2);
+			List<String> objects, boolean isCenter) {
+		super(context, textViewResourceId, objects);
 		this.context = context;
-		this.textList = objects2;
+		this.textList = objects;
 		this.isCenter = isCenter;
 	}
 
